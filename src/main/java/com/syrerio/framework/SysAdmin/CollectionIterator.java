@@ -1,0 +1,5 @@
+package com.syrerio.framework.SysAdmin;
+
+public interface CollectionIterator extends org.omg.CORBA.Object
+{
+}

@@ -1,0 +1,5 @@
+package com.syrerio.framework.SysAdmin;
+
+public interface Instance extends org.omg.CORBA.Object
+{
+}

@@ -1,0 +1,5 @@
+package com.syrerio.framework.SysAdmin;
+
+public interface PolicyDrivenBase extends org.omg.CORBA.Object
+{
+}

@@ -1,0 +1,5 @@
+package com.syrerio.framework.SysAdmin;
+
+public interface PolicyRegionInfo extends org.omg.CORBA.Object
+{
+}

@@ -1,0 +1,5 @@
+package com.syrerio.framework.SysAdminLifeCycle;
+
+public interface HostLocation extends org.omg.CORBA.Object
+{
+}

@@ -1,0 +1,32 @@
+package com.syrerio.framework.TMF_InterRegion.ConnectionPackage;
+
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public abstract class modeHelper
+{
+    private static String _id = "TMF_InterRegion::Connection::mode";
+    private static org.omg.CORBA.TypeCode __typeCode = null;
+
+    public static synchronized org.omg.CORBA.TypeCode type()
+    {
+        if (__typeCode == null)
+            __typeCode = org.omg.CORBA.ORB.init().create_enum_tc(_id, "mode", new String[] { "one_way", "two_way" });
+        return __typeCode;
+    }
+
+    public static String id()
+    {
+        return _id;
+    }
+
+    public static mode read(InputStream in)
+    {
+        return mode.from_int(in.read_long());
+    }
+
+    public static void write(OutputStream out, mode value)
+    {
+        out.write_long(value.value());
+    }
+}

@@ -1,0 +1,38 @@
+package com.syrerio.framework.TMF_Mdist2;
+
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public abstract class PropertiesListHelper
+{
+    private static String _id = "TMF_Mdist2::PropertiesList";
+    private static org.omg.CORBA.TypeCode __typeCode = null;
+
+    public static synchronized org.omg.CORBA.TypeCode type()
+    {
+        if (__typeCode == null)
+            __typeCode = org.omg.CORBA.ORB.init().create_alias_tc(_id, "PropertiesList",
+                org.omg.CORBA.ORB.init().create_sequence_tc(0, PropertiesHelper.type()));
+        return __typeCode;
+    }
+
+    public static String id()
+    {
+        return _id;
+    }
+
+    public static Property[][] read(InputStream in)
+    {
+        Property[][] value = new Property[in.read_ulong()][];
+        for (int i = 0; i < value.length; i++)
+            value[i] = PropertiesHelper.read(in);
+        return value;
+    }
+
+    public static void write(OutputStream out, Property[][] value)
+    {
+        out.write_ulong(value.length);
+        for (int i = 0; i < value.length; i++)
+            PropertiesHelper.write(out, value[i]);
+    }
+}

@@ -1,0 +1,5 @@
+package com.syrerio.framework.TMF_SysAdmin;
+
+public interface Collection extends org.omg.CORBA.Object
+{
+}

@@ -1,0 +1,5 @@
+package com.syrerio.framework.TMF_mdist;
+
+public interface Node extends org.omg.CORBA.Object
+{
+}
