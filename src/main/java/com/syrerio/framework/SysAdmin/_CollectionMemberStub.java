@@ -3,12 +3,10 @@ package com.syrerio.framework.SysAdmin;
 import com.syrerio.framework.runtime.TivObjectImpl;
 import com.syrerio.framework.runtime.opSignature;
 
-import org.omg.CORBA.ObjectHolder;
 import org.omg.CORBA.portable.Delegate;
 
 /**
- * Client-side proxy for SysAdmin::CollectionMember. The iterator is an object reference, so it is
- * received in an ObjectHolder and narrowed into the caller's CollectionIteratorHolder.
+ * Client-side proxy for SysAdmin::CollectionMember.
  */
 public class _CollectionMemberStub extends TivObjectImpl implements com.syrerio.framework.SysAdmin.CollectionMember{
     public _CollectionMemberStub(){}
@@ -50,11 +48,10 @@ public class _CollectionMemberStub extends TivObjectImpl implements com.syrerio.
         Object _o[] = new Object[3];
         _l[0] = how_many;
         _o[1] = c_list;
-        _o[2] = new ObjectHolder();
+        _o[2] = iterator;
         Object _result=__invoke(__ops[1], _l, _o);
         if (_result!=null)
             throw new org.omg.CORBA.UNKNOWN("Exception not defined in the raises class");
-        iterator.value = CollectionIteratorHelper.narrow(((ObjectHolder)_o[2]).value);
     }
 
     public void remove_backref (Collection c)

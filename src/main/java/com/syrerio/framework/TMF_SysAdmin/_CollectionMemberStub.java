@@ -1,6 +1,5 @@
 package com.syrerio.framework.TMF_SysAdmin;
 
-import com.syrerio.framework.SysAdmin.InstanceManagerHelper;
 import com.syrerio.framework.SysAdmin.InstanceManagerHolder;
 import com.syrerio.framework.runtime.TivObjectImpl;
 import com.syrerio.framework.runtime.opSignature;
@@ -11,8 +10,7 @@ import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.Delegate;
 
 /**
- * Client-side proxy for TMF_SysAdmin::CollectionMember. The manager of add_backref_optimized is
- * received in an ObjectHolder and narrowed into the caller's InstanceManagerHolder.
+ * Client-side proxy for TMF_SysAdmin::CollectionMember.
  */
 public class _CollectionMemberStub extends TivObjectImpl implements com.syrerio.framework.TMF_SysAdmin.CollectionMember{
     public _CollectionMemberStub(){}
@@ -82,7 +80,7 @@ public class _CollectionMemberStub extends TivObjectImpl implements com.syrerio.
         long _l[] = new long[6];
         Object _o[] = new Object[6];
         _o[0] = c;
-        _o[1] = new ObjectHolder();
+        _o[1] = manager;
         _o[2] = label;
         _o[3] = sort_name;
         _o[4] = state;
@@ -90,7 +88,6 @@ public class _CollectionMemberStub extends TivObjectImpl implements com.syrerio.
         Object _result=__invoke(__ops[2], _l, _o);
         if (_result!=null)
             throw new org.omg.CORBA.UNKNOWN("Exception not defined in the raises class");
-        manager.value = InstanceManagerHelper.narrow(((ObjectHolder)_o[1]).value);
     }
 
     public org.omg.CORBA.Object pres_object () throws SystemException

@@ -1,8 +1,5 @@
 package com.syrerio.framework.runtime;
 
-import org.omg.CORBA.AnyHolder;
-import org.omg.CORBA.ObjectHolder;
-import org.omg.CORBA.StringHolder;
 import org.omg.CORBA.TCKind;
 import org.omg.CORBA.portable.ApplicationException;
 import org.omg.CORBA.portable.InputStream;
@@ -14,7 +11,8 @@ import org.omg.CORBA.portable.Streamable;
 /**
  * Base of the client stubs. __invoke marshals the slots of one call as its opSignature describes
  * them: numbers, booleans and chars travel in l[i], everything else in o[i]; structs, enums and
- * sequences as holders. A string or object result replaces o[0] with the value read.
+ * sequences as holders, and out or inout values of any kind as the caller's holders. A string
+ * or object result replaces o[0] with the value read.
  */
 public abstract class TivObjectImpl extends ObjectImpl
 {
@@ -77,16 +75,16 @@ public abstract class TivObjectImpl extends ObjectImpl
                 out.write_char((char) l[i]);
                 break;
             case TCKind._tk_any:
-                out.write_any(direction == opSignature.IN
-                    ? (org.omg.CORBA.Any) o[i] : ((AnyHolder) o[i]).value);
-                break;
             case TCKind._tk_objref:
-                out.write_Object(direction == opSignature.IN
-                    ? (org.omg.CORBA.Object) o[i] : ((ObjectHolder) o[i]).value);
-                break;
             case TCKind._tk_string:
-                out.write_string(direction == opSignature.IN
-                    ? (String) o[i] : ((StringHolder) o[i]).value);
+                if (direction == opSignature.INOUT)
+                    ((Streamable) o[i])._write(out);
+                else if (kind == TCKind._tk_any)
+                    out.write_any((org.omg.CORBA.Any) o[i]);
+                else if (kind == TCKind._tk_objref)
+                    out.write_Object((org.omg.CORBA.Object) o[i]);
+                else
+                    out.write_string((String) o[i]);
                 break;
             case TCKind._tk_struct:
             case TCKind._tk_enum:
@@ -119,21 +117,14 @@ public abstract class TivObjectImpl extends ObjectImpl
             case TCKind._tk_char:
                 l[i] = in.read_char();
                 break;
-            case TCKind._tk_any:
-                ((AnyHolder) o[i]).value = in.read_any();
-                break;
             case TCKind._tk_objref:
-                if (direction == 0)
-                    o[i] = in.read_Object();
-                else
-                    ((ObjectHolder) o[i]).value = in.read_Object();
-                break;
             case TCKind._tk_string:
-                if (direction == 0)
-                    o[i] = in.read_string();
-                else
-                    ((StringHolder) o[i]).value = in.read_string();
-                break;
+                if (direction == 0) {
+                    o[i] = kind == TCKind._tk_objref ? in.read_Object() : in.read_string();
+                    break;
+                }
+                // an out or inout one fills the caller's holder, as below
+            case TCKind._tk_any:
             case TCKind._tk_struct:
             case TCKind._tk_enum:
             case TCKind._tk_sequence:
