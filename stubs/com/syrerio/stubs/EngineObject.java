@@ -140,7 +140,7 @@ class EngineObject extends RegionObject
                 long count = endpoints.values().stream().filter(item -> same(gw, item.gateway)).count();
                 out = rh.createReply();
                 if (op.equals("has_endpoints"))
-                    out.write_long(count > 0 ? 1 : 0);
+                    out.write_long((int) count);
                 else
                     out.write_short((short) count);
                 return out;
@@ -191,7 +191,8 @@ class EngineObject extends RegionObject
                 org.omg.CORBA.Object[] unbooted = ObjectListHelper.read(in);
                 String removed = in.read_string();
                 for (org.omg.CORBA.Object ep : unbooted)
-                    Objects.requireNonNullElse(entry(bootMethods, ep, null), new LinkedHashMap<>()).remove(removed);
+                    if (entry(bootMethods, ep, null) != null)
+                        entry(bootMethods, ep, null).remove(removed);
                 return rh.createReply();
             case "list_boot_methods":
                 Map<String, ep_boot_info> methods = Objects.requireNonNullElse(entry(bootMethods, in.read_Object(), null), Map.of());

@@ -93,7 +93,7 @@ class EngineStubTest
         engine.update_endpoints(new EndpointCacheItem[] {new EndpointCacheItem("gw-count-1", connection, created),
             new EndpointCacheItem("gw-count-2", gateway, created)});
         assertEquals(2, engine.get_number_endpoints(created));
-        assertEquals(1, engine.has_endpoints(created));
+        assertEquals(2, engine.has_endpoints(created));
         assertEquals(0, engine.has_endpoints(mp));
 
         engine.delete_gateways(new String[] {"gw-create", "gw-create-mp"});
