@@ -6,8 +6,6 @@ import com.syrerio.framework.LCFData.ep_boot_info;
 import com.syrerio.framework.LCFData.ep_boot_infoListHelper;
 import com.syrerio.framework.LCFData.login_info;
 import com.syrerio.framework.LCFData.login_infoHelper;
-import com.syrerio.framework.SysAdminException.ExException;
-import com.syrerio.framework.SysAdminException.ExExceptionHelper;
 import com.syrerio.framework.TMF_Gateway.GatewayPackage.GatewayConfigStructListHelper;
 import com.syrerio.framework.TMF_Gateway.GatewayPackage.config_mp_struct;
 import com.syrerio.framework.TMF_Gateway.GatewayPackage.config_mp_structHelper;
@@ -98,15 +96,7 @@ class EngineObject extends RegionObject
             case "allow_install_policy":
             case "after_install_policy":
             case "select_gateway_policy":
-                if (StringListHelper.read(in).length == 0)
-                    return raise(rh, o -> ExExceptionHelper.write(o, new ExException(op + ": no arguments")));
-                StringListHelper.read(in);
-                byte[] input = OctetListHelper.read(in);
-                out = rh.createReply();
-                out.write_short((short) 0);
-                OctetListHelper.write(out, input);
-                OctetListHelper.write(out, new byte[0]);
-                return out;
+                return policy(op, in, rh);
             case "create_gateway":
             case "create_gateway_mp":
                 config_struct config;

@@ -4,8 +4,6 @@ package com.syrerio.stubs;
 import com.syrerio.framework.LCFData.ep_info_sHelper;
 import com.syrerio.framework.LCFData.login_info;
 import com.syrerio.framework.LCFData.login_infoHelper;
-import com.syrerio.framework.SysAdminException.ExException;
-import com.syrerio.framework.SysAdminException.ExExceptionHelper;
 import com.syrerio.framework.SysAdminException.ExExists;
 import com.syrerio.framework.SysAdminException.ExExistsHelper;
 import com.syrerio.framework.TMF_Gateway.GatewayPackage.config_mp_struct;
@@ -137,15 +135,7 @@ class GatewayObject extends RegionObject
                     .getBytes(StandardCharsets.UTF_8));
                 return out;
             case "login_policy":
-                if (StringListHelper.read(in).length == 0)
-                    return raise(rh, o -> ExExceptionHelper.write(o, new ExException("login_policy: no arguments")));
-                StringListHelper.read(in);
-                byte[] input = OctetListHelper.read(in);
-                out = rh.createReply();
-                out.write_short((short) 0);
-                OctetListHelper.write(out, input);
-                OctetListHelper.write(out, new byte[0]);
-                return out;
+                return policy(op, in, rh);
             case "set_repeater_properties":
                 properties = PropertiesHelper.read(in);
                 out = rh.createReply();

@@ -2,6 +2,8 @@
 package com.syrerio.stubs;
 
 import com.syrerio.framework.SysAdmin._CollectionMemberStub;
+import com.syrerio.framework.SysAdminException.ExException;
+import com.syrerio.framework.SysAdminException.ExExceptionHelper;
 import com.syrerio.framework.SysAdmin._InstanceStub;
 import com.syrerio.framework.SysAdmin._PolicyRegionAdminStub;
 import com.syrerio.framework.SysAdmin._PolicyRegionInfoStub;
@@ -11,6 +13,7 @@ import com.syrerio.framework.TMF_SysAdmin.CollectionMemberDatabaseCheckPackage.m
 import com.syrerio.framework.TMF_SysAdmin._CollectionMemberDatabaseCheckStub;
 import com.syrerio.framework.TMF_SysAdmin._PolicyDrivenBaseStub;
 import com.syrerio.framework.TMF_Types.ObjectListHelper;
+import com.syrerio.framework.TMF_Types.OctetListHelper;
 import com.syrerio.framework.TMF_Types.StringListHelper;
 import com.syrerio.framework.runtime.opSignature;
 
@@ -104,6 +107,23 @@ abstract class RegionObject extends Servant implements InvokeHandler
     {
         OutputStream out = rh.createExceptionReply();
         writer.accept(out);
+        return out;
+    }
+
+    /**
+     * A policy run (argv, env, stdin; result, stdout, stderr): stdout is a copy of stdin and the
+     * result 0; raises ExException when argv is empty.
+     */
+    static OutputStream policy(String op, InputStream in, ResponseHandler rh)
+    {
+        if (StringListHelper.read(in).length == 0)
+            return raise(rh, o -> ExExceptionHelper.write(o, new ExException(op + ": no arguments")));
+        StringListHelper.read(in);
+        byte[] input = OctetListHelper.read(in);
+        OutputStream out = rh.createReply();
+        out.write_short((short) 0);
+        OctetListHelper.write(out, input);
+        OctetListHelper.write(out, new byte[0]);
         return out;
     }
 
