@@ -13,7 +13,7 @@ public class admin_cli_msg extends MessageCatalog
         entries = new String[12];
         entries[ 0] = "admin_cli_msg";
         entries[ 1] = "FRWAC";
-        entries[ 2] = "label %0$s is not a collection";
+        entries[ 2] = "label %1$s is not a collection";
         // Usage texts in slots 3 to 9 name their commands literally rather than taking them as
         // arguments, so renaming a command means editing these texts.
         entries[ 3] = "usage: wdel [-I] label ...";

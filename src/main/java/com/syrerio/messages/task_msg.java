@@ -37,7 +37,7 @@ public class task_msg extends MessageCatalog
     entries [ 9] = "You must provide a unique name for the new Task Library.";
     entries [10] = "The name that you provided is already being used.  Provide a different name";
     entries [11] = "The value provided for the User ID failed the policy validation test.  Choose" +
-"another.";
+" another.";
     // Refers only to arguments 7 and 8, like the other messages here that use 7 and 8. Callers of
     // these pass a different argument list from the 1-to-4 messages, so renumbering a reference
     // changes which value appears.

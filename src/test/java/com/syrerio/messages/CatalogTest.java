@@ -15,4 +15,11 @@ class CatalogTest
         assertEquals("A connected TMR named \"%7$s\" was not found.", new TNR_errors().entries[TNR_errors.Index.tmr_not_found]);
         assertEquals("Notice-id", new NoticeCLI().entries[NoticeCLI.Index.MSG_NOTICEID]);
     }
+
+    @Test
+    void textsTakeTheirArguments()
+    {
+        assertEquals("label lbl is not a collection",
+            String.format(new admin_cli_msg().entries[admin_cli_msg.Index.notacollection], "lbl"));
+    }
 }
