@@ -141,7 +141,7 @@ protected void openSocket(
     InetAddress hostIP,
     int port,
     boolean communicationLayerForcesSSL)
-    throws java.io.IOException
+    throws java.io.IOException, ExStdlib
 {
     try {
 
@@ -171,6 +171,7 @@ protected void openSocket(
         throw new IOException();
     }
     catch (ExStdlib std) {
+        throw std;
     }
 }
 

@@ -5,6 +5,7 @@ import com.syrerio.framework.SysAdminException.ExStdlibHelper;
 
 import java.io.UnsupportedEncodingException;
 import java.security.SecureRandom;
+import java.util.NoSuchElementException;
 import java.util.StringTokenizer;
 
 /** This class is an interface for a bdt ( single port ) key.
@@ -83,13 +84,15 @@ public Key(byte[] keyAsByteArray) throws ExStdlib
         userKey = new String(keyAsByteArray, "UTF8");
         stringKey = new String(userKey);
 
-        // The layout is "addressIportIpassword hostname\0". 'I' and '\0' split the first three
-        // fields, so the third token holds the password and hostname together.
+        // The layout is "addressIportIpassword hostname\0". 'I' and '\0' split the first two
+        // fields; the rest up to '\0', past the 'I' before it, holds the password and hostname
+        // together, so a hostname may contain an 'I'.
         StringTokenizer tokenizer = new StringTokenizer(stringKey, "I\0");
-        // A malformed number raises NumberFormatException, which is reported below as code 38.
+        // A malformed number raises NumberFormatException and a missing field
+        // NoSuchElementException, which are reported below as code 38.
         address = (long) Long.parseLong(tokenizer.nextToken());
         port = Integer.parseInt(tokenizer.nextToken());
-        passwordHostname = tokenizer.nextToken();
+        passwordHostname = tokenizer.nextToken("\0").substring(1);
         // demarcate passwordhostname
         StringTokenizer tokenizer1 = new StringTokenizer(passwordHostname, " \0");
         password = tokenizer1.nextToken();
@@ -110,6 +113,13 @@ public Key(byte[] keyAsByteArray) throws ExStdlib
                 38);
     }
     catch (NumberFormatException npe) {
+        throw
+            ExStdlibHelper.newException(
+                "",
+                "BDT Key : Ivalid key format",
+                38);
+    }
+    catch (NoSuchElementException nse) {
         throw
             ExStdlibHelper.newException(
                 "",

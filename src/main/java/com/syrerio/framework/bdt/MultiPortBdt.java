@@ -99,6 +99,8 @@ public MultiPortBdt(byte[] bdtKey) throws ExStdlib
     }
     catch (IOException ioe) {
 
+        close();
+
         throw 
             ExStdlibHelper.newException(
                 "", 

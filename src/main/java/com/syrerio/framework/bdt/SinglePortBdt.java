@@ -64,8 +64,7 @@ public class SinglePortBdt extends Bdt implements BdtMessage {
             getKeyFromService.receive(ivInputStream);
 
             if (getKeyFromService.getType() != 6) {
-                // The ExStdlib handler below only rethrows, so the streams must be closed here. No
-                // key has been registered yet.
+                // No key has been registered yet.
                 closeStreams();
                 throw ExStdlibHelper.newException(
                     "",
@@ -92,12 +91,15 @@ public class SinglePortBdt extends Bdt implements BdtMessage {
                     48);
         }
         catch (IOException ioe) {
+            closeStreams();
             throw ExStdlibHelper.newException(
                 "",
                 "iom()",
                 38);
         }
         catch (ExStdlib std) {
+
+            closeStreams();
 
             throw std;
         }
@@ -231,6 +233,9 @@ public class SinglePortBdt extends Bdt implements BdtMessage {
         }
         catch (IOException ioe) {
 
+            closeStreams();
+            BdtCurrentComm.getBdtCommLayer().unopenKey(iomKey.getStringKey());
+
             throw
                 ExStdlibHelper.newException(
                     "", 
@@ -288,6 +293,8 @@ public class SinglePortBdt extends Bdt implements BdtMessage {
         }
         catch (IOException ioe) {
 
+            closeStreams();
+
             throw
                                    ExStdlibHelper.newException(
                                      "",
@@ -331,6 +338,8 @@ public class SinglePortBdt extends Bdt implements BdtMessage {
                     73);
         }
         catch (IOException ioe) {
+
+            close();
 
             throw
                                    ExStdlibHelper.newException(

@@ -29,5 +29,7 @@ class KeyTest
     {
         byte[] bad = "notanumberI9401Ipass host\0".getBytes(StandardCharsets.UTF_8);
         assertEquals(38, assertThrows(ExStdlib.class, () -> new Key(bad)).errno);
+        byte[] noPassword = "3232235525I9401\0".getBytes(StandardCharsets.UTF_8);
+        assertEquals(38, assertThrows(ExStdlib.class, () -> new Key(noPassword)).errno);
     }
 }

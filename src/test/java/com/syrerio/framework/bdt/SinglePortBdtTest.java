@@ -14,6 +14,10 @@ import com.syrerio.framework.runtime.BdtCurrentComm;
 import com.syrerio.framework.runtime.Orb;
 import com.syrerio.stubs.BdtService;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.concurrent.CompletableFuture;
 
 import org.junit.jupiter.api.Test;
@@ -94,6 +98,26 @@ class SinglePortBdtTest
         assertTrue(registry.openKey(forged)); // its failed open was not left counted
         registry.removeKey(forged);
         creator.close();
+    }
+
+    @Test
+    void handshakeCutOffGivesTheOpenBack() throws Exception
+    {
+        try (ServerSocket peer = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            CompletableFuture.runAsync(() -> {
+                try {
+                    peer.accept().close();
+                }
+                catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            });
+            byte[] key = new Key(peer.getInetAddress().getAddress(), peer.getLocalPort(), "peer").toByteArray();
+            assertEquals(38, assertThrows(ExStdlib.class, () -> new SinglePortBdt(key)).errno);
+            // Still counted, the next open would join a channel that was never made.
+            assertTrue(registry.openKey(new String(key, UTF_8)));
+            registry.removeKey(new String(key, UTF_8));
+        }
     }
 
     @Test
