@@ -80,8 +80,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[0], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     public void endpoint_login(login_infoHolder epi, org.omg.CORBA.Object gateway) {
@@ -99,8 +97,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[1], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     /**
@@ -115,8 +111,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[2], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     /**
@@ -141,9 +135,9 @@ public class _EngineStub extends TivObjectImpl implements Engine
             throw (ExException) result;
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        // The short result comes back widened in args[0] and is narrowed through int to short. A
+        // The short result comes back widened in args[0] and is narrowed to short. A
         // value outside the short range wraps; for example, 70000 becomes 4464.
-        return (short) (int) args[0];
+        return (short) args[0];
     }
 
     /**
@@ -163,7 +157,7 @@ public class _EngineStub extends TivObjectImpl implements Engine
             throw (ExException) result;
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        return (short) (int) args[0];
+        return (short) args[0];
     }
 
     /**
@@ -183,7 +177,7 @@ public class _EngineStub extends TivObjectImpl implements Engine
             throw (ExException) result;
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        return (short) (int) args[0];
+        return (short) args[0];
     }
 
     /**
@@ -197,8 +191,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[6], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     public void epmgr_boot() {
@@ -207,8 +199,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[7], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     public void goodbye() {
@@ -217,8 +207,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[8], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     /**
@@ -251,8 +239,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
             throw (ExException) result;
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     /**
@@ -301,8 +287,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[13], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     /**
@@ -317,8 +301,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[14], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     /**
@@ -332,8 +314,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[15], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     /**
@@ -347,8 +327,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[16], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     public void delete_gateways(String gw_labels[]) {
@@ -358,8 +336,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[17], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     /**
@@ -372,8 +348,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[18], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     /**
@@ -386,8 +360,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[19], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     /**
@@ -402,8 +374,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[20], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     /**
@@ -419,8 +389,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[21], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     public void iom_get_endpoint_cache(org.omg.CORBA.Object gwoid, String iomkey) {
@@ -431,8 +399,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[22], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     /**
@@ -446,8 +412,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[23], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     /**
@@ -461,8 +425,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[24], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     public void delete_endpoints_forceless(org.omg.CORBA.Object endpoints[]) {
@@ -472,8 +434,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[25], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     /**
@@ -487,8 +447,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[26], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     /**
@@ -502,8 +460,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[27], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     /**
@@ -517,8 +473,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[28], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     public void update_endpoints_encrypted(byte list[]) {
@@ -528,8 +482,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[29], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     /**
@@ -543,8 +495,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[30], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     /**
@@ -559,8 +509,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[31], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     /**
@@ -576,8 +524,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[32], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     /**
@@ -591,8 +537,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[33], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     /**
@@ -609,8 +553,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[34], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     public void endpoint_move_to_policy_region(org.omg.CORBA.Object endpoint, org.omg.CORBA.Object pr) {
@@ -621,8 +563,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[35], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     /**
@@ -642,8 +582,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[36], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     public void endpoint_remove_backref(org.omg.CORBA.Object endpoint, org.omg.CORBA.Object collection) {
@@ -654,8 +592,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[37], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     /**
@@ -682,8 +618,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[39], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     /**
@@ -712,7 +646,7 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[41], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        return (short) (int) args[0];
+        return (short) args[0];
     }
 
     /**
@@ -753,8 +687,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[44], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     /**
@@ -787,8 +719,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[46], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     /**
@@ -800,8 +730,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[47], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     /**
@@ -814,8 +742,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[48], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     /**
@@ -830,8 +756,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[49], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     /**
@@ -845,8 +769,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[50], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     /**
@@ -863,8 +785,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[51], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     /**
@@ -878,8 +798,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[52], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     /**
@@ -894,8 +812,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[53], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     /**
@@ -909,8 +825,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[54], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     /**
@@ -925,8 +839,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[55], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     /**
@@ -938,8 +850,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[56], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     /**
@@ -952,8 +862,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[57], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     public void __acl_set_private_key() {
@@ -962,8 +870,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[58], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     public void __acl_set_crypt_type() {
@@ -972,8 +878,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[59], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     public void __acl_set_ecp_version() {
@@ -982,8 +886,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[60], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     public void __acl_set_inventory_id() {
@@ -992,8 +894,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[61], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     public void __acl_set_groups() {
@@ -1002,8 +902,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[62], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     public void __acl_set_preferred_gateway() {
@@ -1012,8 +910,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[63], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     public void __acl_set_last_gateway() {
@@ -1022,8 +918,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[64], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     public void __acl_set_netload() {
@@ -1032,8 +926,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[65], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     public void __acl_set_interp() {
@@ -1042,8 +934,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[66], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     public void __acl_set_netinfo_buf() {
@@ -1052,8 +942,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[67], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     public void __acl_set_policy_region() {
@@ -1062,8 +950,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[68], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     public void __acl_set_flags() {
@@ -1072,8 +958,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[69], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     public void __acl_set_label_name() {
@@ -1082,8 +966,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[70], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     public void __acl_set_subscriptions() {
@@ -1092,8 +974,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[71], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     public void __acl_get_httpd_password() {
@@ -1102,8 +982,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[72], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     public void __acl_get_private_key() {
@@ -1112,8 +990,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[73], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     public void __acl_get_crypt_type() {
@@ -1122,8 +998,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[74], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     public void __acl_get_ecp_version() {
@@ -1132,8 +1006,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[75], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     public void __acl_delep() {
@@ -1142,8 +1014,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[76], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     public void __acl_key_default() {
@@ -1152,8 +1022,6 @@ public class _EngineStub extends TivObjectImpl implements Engine
         Object result = __invoke(__ops[77], args, resultobj);
         if (result != null)
             throw new UNKNOWN("Exception not defined in the raises class"); 
-        else
-            return;
     }
 
     /**
@@ -1218,7 +1086,7 @@ public class _EngineStub extends TivObjectImpl implements Engine
         long args[] = new long[1];
         Object resultobj[] = new Object[1];
         __invoke(__ops[83], args, resultobj);
-        return (short) (int) args[0];
+        return (short) args[0];
     }
 
     /**
@@ -1271,7 +1139,7 @@ public class _EngineStub extends TivObjectImpl implements Engine
         long args[] = new long[1];
         Object resultobj[] = new Object[1];
         __invoke(__ops[89], args, resultobj);
-        return (short) (int) args[0];
+        return (short) args[0];
     }
 
     public void max_jobs(short value) throws SystemException {
@@ -1285,7 +1153,7 @@ public class _EngineStub extends TivObjectImpl implements Engine
         long args[] = new long[1];
         Object resultobj[] = new Object[1];
         __invoke(__ops[91], args, resultobj);
-        return (short) (int) args[0];
+        return (short) args[0];
     }
 
     public void max_install(short value) throws SystemException {
@@ -1299,7 +1167,7 @@ public class _EngineStub extends TivObjectImpl implements Engine
         long args[] = new long[1];
         Object resultobj[] = new Object[1];
         __invoke(__ops[93], args, resultobj);
-        return (short) (int) args[0];
+        return (short) args[0];
     }
 
     public void max_sgp(short value) throws SystemException {
@@ -1313,7 +1181,7 @@ public class _EngineStub extends TivObjectImpl implements Engine
         long args[] = new long[1];
         Object resultobj[] = new Object[1];
         __invoke(__ops[95], args, resultobj);
-        return (short) (int) args[0];
+        return (short) args[0];
     }
 
     public void max_after(short value) throws SystemException {
@@ -1327,7 +1195,7 @@ public class _EngineStub extends TivObjectImpl implements Engine
         long args[] = new long[1];
         Object resultobj[] = new Object[1];
         __invoke(__ops[97], args, resultobj);
-        return (short) (int) args[0];
+        return (short) args[0];
     }
 
     public void login_interval(short value) throws SystemException {
@@ -1341,7 +1209,7 @@ public class _EngineStub extends TivObjectImpl implements Engine
         long args[] = new long[1];
         Object resultobj[] = new Object[1];
         __invoke(__ops[99], args, resultobj);
-        return (short) (int) args[0];
+        return (short) args[0];
     }
 
     public void stanza_interval(short value) throws SystemException {
@@ -1355,7 +1223,7 @@ public class _EngineStub extends TivObjectImpl implements Engine
         long args[] = new long[1];
         Object resultobj[] = new Object[1];
         __invoke(__ops[101], args, resultobj);
-        return (short) (int) args[0];
+        return (short) args[0];
     }
 
     public void automigrate(short value) throws SystemException {
@@ -1418,7 +1286,7 @@ public class _EngineStub extends TivObjectImpl implements Engine
         long args[] = new long[1];
         Object resultobj[] = new Object[1];
         __invoke(__ops[109], args, resultobj);
-        return (short) (int) args[0];
+        return (short) args[0];
     }
 
     public void run_policy(short value) throws SystemException {
@@ -1432,7 +1300,7 @@ public class _EngineStub extends TivObjectImpl implements Engine
         long args[] = new long[1];
         Object resultobj[] = new Object[1];
         __invoke(__ops[111], args, resultobj);
-        return (short) (int) args[0];
+        return (short) args[0];
     }
 
     public void max_iom_records(short value) throws SystemException {
