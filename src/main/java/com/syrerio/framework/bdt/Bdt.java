@@ -170,9 +170,6 @@ protected void openSocket(
         uhe.printStackTrace();
         throw new IOException();
     }
-    catch (ExStdlib std) {
-        throw std;
-    }
 }
 
 protected boolean keyIsSSL()

@@ -35,16 +35,16 @@ public Key(byte[] aportAddress, int aport)
     // "ffffffffffffffff" (16 chars), which fits the 20-byte password buffer with its terminating
     // zero. Hex digits never include 'I' or a space, so the password survives the key's
     // delimiters.
-    password = new StringBuffer().append(pass).append(pass).toString();
+    password = pass + pass;
 
-    address = aportAddress[3]&(long) 0xff;
+    address = aportAddress[3]&0xffL;
     address |= (aportAddress[2]<<8)&0xff00L;
     address |= (aportAddress[1]<<16)&0xff0000L;
     address |= (aportAddress[0]<<24)&0xff000000L;
 
     // since we have no information about DNS name
     // lets fill something in place of it.
-    hostname = new String("Dummy");
+    hostname = "Dummy";
 }
 
 /** Creates a NEW Bdt key object.  The key is generated based on \<aportAdress\> and
@@ -60,10 +60,10 @@ public Key(byte[] aportAddress, int aport, String aHostname)
     String pass = Integer.toHexString(cvRandom.nextInt());
 
     port = aport;
-    password = new StringBuffer().append(pass).append(pass).toString();
+    password = pass + pass;
 
     // Same packing as in the two-argument constructor.
-    address = aportAddress[3]&(long) 0xff;
+    address = aportAddress[3]&0xffL;
     address |= (aportAddress[2]<<8)&0xff00L;
     address |= (aportAddress[1]<<16)&0xff0000L;
     address |= (aportAddress[0]<<24)&0xff000000L;
@@ -77,12 +77,9 @@ public Key(byte[] aportAddress, int aport, String aHostname)
  */
 public Key(byte[] keyAsByteArray) throws ExStdlib
 {
-    String userKey;
-
     try {
 
-        userKey = new String(keyAsByteArray, "UTF8");
-        stringKey = new String(userKey);
+        stringKey = new String(keyAsByteArray, "UTF8");
 
         // The layout is "addressIportIpassword hostname\0". 'I' and '\0' split the first two
         // fields; the rest up to '\0', past the 'I' before it, holds the password and hostname
@@ -90,7 +87,7 @@ public Key(byte[] keyAsByteArray) throws ExStdlib
         StringTokenizer tokenizer = new StringTokenizer(stringKey, "I\0");
         // A malformed number raises NumberFormatException and a missing field
         // NoSuchElementException, which are reported below as code 38.
-        address = (long) Long.parseLong(tokenizer.nextToken());
+        address = Long.parseLong(tokenizer.nextToken());
         port = Integer.parseInt(tokenizer.nextToken());
         passwordHostname = tokenizer.nextToken("\0").substring(1);
         // demarcate passwordhostname
@@ -112,7 +109,7 @@ public Key(byte[] keyAsByteArray) throws ExStdlib
                 "BDT Key : Ivalid key format",
                 38);
     }
-    catch (NumberFormatException npe) {
+    catch (NumberFormatException nfe) {
         throw
             ExStdlibHelper.newException(
                 "",
@@ -135,20 +132,16 @@ public byte[] toByteArray() throws ExStdlib
 {
     // For example, address 3232235525, port 9401, password "ab12ab12" and hostname "hostA" give
     // "3232235525I9401Iab12ab12 hostA\0". The byte-array constructor parses this layout back.
-    String userKey = new StringBuffer().append(String.valueOf(address)).append
-                         ('I').append(String.valueOf(
-                                 port)).append
-                         ('I').append(password).toString();
+    String userKey = address + "I" + port + "I" + password;
 
     // the hostname is appended only when it is known
 
     if (hostname != null)
-        userKey = new StringBuffer().append(userKey).append(" ").append(
-                      hostname).append('\0').toString();
+        userKey = userKey + " " + hostname + '\0';
     else
-        userKey = new StringBuffer().append(userKey).append('\0').toString();
+        userKey = userKey + '\0';
 
-    byte[] result = new byte[userKey.length()];
+    byte[] result;
 
     try {
 
@@ -179,12 +172,8 @@ public int getPort()
 public String getAddress()
 {
     // Unpacks the big-endian long written by the constructors, high byte first.
-    String addressString =
-        new StringBuffer().append((address >>> 24) & 0xff).append(".").append((
-            address >>> 16) & 0xff).append(".").append((address >>> 8) & 0xff).append(
-            ".").append((address >>> 0) & 0xff).toString();
-
-    return addressString;
+    return ((address >>> 24) & 0xff) + "." + ((address >>> 16) & 0xff) + "."
+        + ((address >>> 8) & 0xff) + "." + (address & 0xff);
 }
 
 /** Retrieves the password for the key as an array of byte.

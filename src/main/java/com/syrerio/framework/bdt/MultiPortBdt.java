@@ -163,11 +163,8 @@ throws ExStdlib
         /*
          * compare the passwords and send response to the other side
          */
-        if((type = (passToCheck.equals(iomKey.getPassword()))
-                ? 9 : 7) == 9)
-            msgIn.setType(type);
-        else
-            msgIn.setType(type);
+        type = passToCheck.equals(iomKey.getPassword()) ? 9 : 7;
+        msgIn.setType(type);
 
         msgIn.send(ivOutputStream);
 
